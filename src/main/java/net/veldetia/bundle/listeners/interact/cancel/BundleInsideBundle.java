@@ -9,9 +9,9 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 
-public class BundleInsideBundle2 implements Listener {
+public class BundleInsideBundle implements Listener {
 
-    public BundleInsideBundle2(Bundle plugin){
+    public BundleInsideBundle(Bundle plugin){
         Bukkit.getPluginManager().registerEvents(this, plugin);
     }
 
@@ -19,6 +19,18 @@ public class BundleInsideBundle2 implements Listener {
     @EventHandler(priority = EventPriority.NORMAL)
     public void onPlayerChatEvent(InventoryClickEvent event) {
         if(event.getCursor().getType().equals(Material.BUNDLE) && event.getCurrentItem() != null && event.getCurrentItem().getType().equals(Material.BUNDLE)){
+            event.setCancelled(true);
+        }
+    }
+
+    // Stops a bundle from being put into the open bundle's inventory
+    @EventHandler(priority = EventPriority.NORMAL)
+    public void onInventoryClick(InventoryClickEvent event) {
+        if(!event.getView().getTitle().equalsIgnoreCase("bundle")) return;
+        boolean top = event.getView().getTopInventory().equals(event.getClickedInventory());
+        if(top && event.getCursor().getType().equals(Material.BUNDLE)){
+            event.setCancelled(true);
+        }else if(!top && event.isShiftClick() && event.getCurrentItem() != null && event.getCurrentItem().getType().equals(Material.BUNDLE)){
             event.setCancelled(true);
         }
     }
