@@ -24,7 +24,7 @@ public class BundleOpen implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent event) {
 
         if(!event.getPlayer().getInventory().getItemInMainHand().getType().equals(Material.BUNDLE)) return;
         event.setCancelled(true);

@@ -27,7 +27,7 @@ public class BundleClose implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryCloseEvent event) {
+    public void onInventoryClose(InventoryCloseEvent event) {
         if(isBundleView(event.getView(), event.getPlayer())){
             if(event.getPlayer().getInventory().getItemInMainHand().getType() != Material.BUNDLE) return;
             BundleMeta bundleMeta = (BundleMeta) event.getPlayer().getInventory().getItemInMainHand().getItemMeta();

@@ -17,7 +17,7 @@ public class BundleInsideBundle implements Listener {
 
     // Stops a bundle on the cursor from being clicked onto another bundle
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(InventoryClickEvent event) {
+    public void onBundleOnBundle(InventoryClickEvent event) {
         if(event.getCursor().getType().equals(Material.BUNDLE) && event.getCurrentItem() != null && event.getCurrentItem().getType().equals(Material.BUNDLE)){
             event.setCancelled(true);
         }
@@ -25,7 +25,7 @@ public class BundleInsideBundle implements Listener {
 
     // Stops a bundle from being put into the open bundle's inventory
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onInventoryClick(InventoryClickEvent event) {
+    public void onBundleIntoView(InventoryClickEvent event) {
         if(!event.getView().getTitle().equalsIgnoreCase("bundle")) return;
         boolean top = event.getView().getTopInventory().equals(event.getClickedInventory());
         if(top && event.getCursor().getType().equals(Material.BUNDLE)){
