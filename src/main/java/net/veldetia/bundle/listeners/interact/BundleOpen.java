@@ -13,7 +13,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.BundleMeta;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -40,7 +39,7 @@ public class BundleOpen implements Listener {
         if(bundleMeta.hasItems()) {
             Inventory inventory = Bukkit.createInventory(player, Config.get().getInt("bundle.size"), "Bundle");
             for(int i = 0; i<bundleMeta.getItems().size();i++){
-                inventory.addItem(new ItemStack[]{bundleMeta.getItems().get(i)});
+                inventory.addItem(bundleMeta.getItems().get(i));
             }
             player.playSound(player, Sound.ITEM_BUNDLE_INSERT, 1,1);
             player.openInventory(inventory);
@@ -55,7 +54,7 @@ public class BundleOpen implements Listener {
         if(bundleMeta.hasItems()) {
             Inventory inventory = Bukkit.createInventory(player, Config.get().getInt("bundle.size"), "Bundle");
             for(int i = 0; i<bundleMeta.getItems().size();i++){
-                inventory.addItem(new ItemStack[]{bundleMeta.getItems().get(i)});
+                inventory.addItem(bundleMeta.getItems().get(i));
             }
             player.playSound(player, Sound.ITEM_BUNDLE_INSERT, 1,1);
             player.openInventory(inventory);
